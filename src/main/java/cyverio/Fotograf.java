@@ -1,0 +1,10 @@
+package cyverio;
+
+class Fotograf extends Pracownik {
+		
+	public Fotograf() {
+		this.kto = "Fotograf";
+		this.coRobi = "robi zdj\ufffdcia";
+	}
+	
+}

@@ -1,0 +1,7 @@
+package cyverio;
+
+class Fotograf2 extends Pracownik2 {
+	public String toString() {
+                return "Fotograf fotografuje";
+    }
+}

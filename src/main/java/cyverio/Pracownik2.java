@@ -1,0 +1,7 @@
+package cyverio;
+
+abstract class Pracownik2 {
+	public String toString () {
+		return "Pracownik pracuje";
+	}
+}

@@ -1,0 +1,10 @@
+package cyverio;
+
+class Programista extends Pracownik {
+		
+	public Programista() {
+		this.kto = "Programista";
+		this.coRobi = "programuje";
+	}
+	
+}

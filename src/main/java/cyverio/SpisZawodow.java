@@ -1,0 +1,9 @@
+package cyverio;
+
+class SpisZawodow{
+	public void coRobi(Pracownik p){
+		System.out.println( p );
+	}
+	
+	
+}

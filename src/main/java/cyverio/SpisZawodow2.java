@@ -1,0 +1,7 @@
+package cyverio;
+
+class SpisZawodow2{
+	public void coRobi(String s){
+		System.out.println( s );
+	}
+}

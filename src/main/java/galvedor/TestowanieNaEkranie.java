@@ -1,0 +1,9 @@
+package galvedor;
+
+public class TestowanieNaEkranie {
+
+	public static void main(String[] args) {
+
+	}
+
+}

@@ -1,0 +1,9 @@
+package melvavio;
+
+class Kotek extends Zwierzak {
+
+	public String dajGlos(){
+		return "Miauuu";
+	}
+	
+}

@@ -1,0 +1,9 @@
+package melvavio;
+
+class Piesek extends Zwierzak {
+
+	public String dajGlos(){
+		return "Hau Hau";
+	}
+	
+}

@@ -1,0 +1,9 @@
+package melvavio;
+
+class Ptaszek extends Zwierzak {
+
+	public String dajGlos(){
+		return "Ćwir Ćwir";
+	}
+	
+}

@@ -1,0 +1,5 @@
+package melvavio;
+
+abstract class Zwierzak {
+	public abstract String dajGlos();
+}

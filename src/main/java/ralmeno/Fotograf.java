@@ -1,0 +1,7 @@
+package ralmeno;
+
+class Fotograf extends Pracownik {
+	public String toString() {
+                return "Fotograf fotografuje";
+    }
+}

@@ -1,0 +1,7 @@
+package ralmeno;
+
+class Kucharz extends Pracownik {
+	public String toString() {
+                return "Kucharz gotuje";
+    }	
+}

@@ -1,0 +1,7 @@
+package ralmeno;
+
+abstract class Pracownik {
+	public String toString () {
+		return "Pracownik pracuje";
+	}
+}

@@ -1,0 +1,7 @@
+package ralmeno;
+
+class Programista extends Pracownik {
+public String toString() {
+                return "Programista programuje";
+        }
+    }

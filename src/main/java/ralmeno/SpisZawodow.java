@@ -1,0 +1,7 @@
+package ralmeno;
+
+class SpisZawodow{
+    public void coRobi(String s){
+            System.out.println( s );
+    }
+}
