@@ -4,7 +4,7 @@ class Fotograf extends Pracownik {
 		
 	public Fotograf() {
 		this.kto = "Fotograf";
-		this.coRobi = "robi zdj\ufffdcia";
+		this.coRobi = "robi zdjęcia";
 	}
 	
 }

@@ -2,7 +2,7 @@ package jalvivo;
 
 class Figura{
 	
-	static int x = status("Zmienna x w klasie Figura zosta\ufffda zainicjowana");
+	static int x = status("Zmienna x w klasie Figura została zainicjowana");
 	
 	Figura(){
 		System.out.println("Konstruktor klasy Figura");

@@ -2,7 +2,7 @@ package jalvivo;
 
 public class Prostokat extends Figura{
 
-	static int x = status("Zmienna x w klasie Prostok\ufffdt zosta\ufffda zainicjowana");
+	static int x = status("Zmienna x w klasie Prostokąt została zainicjowana");
 	
 	Prostokat(){
 		System.out.println("Konstruktor klasy Prostokat");

@@ -7,7 +7,7 @@ public class Test {
  
         AparatFotograficzny nikon    = (AparatFotograficzny)canon.clone();
 
-        System.out.println("Dane pocz\ufffdtkowe:");
+        System.out.println("Dane początkowe:");
         System.out.println("- obiektyw: "         + canon.getObiektyw());
         System.out.println("- obiektyw: "         + nikon.getObiektyw());
         System.out.println("- nr seryjny obiektywu: "  + canon.nr);
