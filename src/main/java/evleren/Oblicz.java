@@ -20,11 +20,11 @@ public class Oblicz {
 		}
 		
 		// Przypisanie wartości przekazanym parametrom
-		int a = Integer.parseInt(args[0]);
-		int bi = Integer.parseInt(args[1]);
+		float a = Float.parseFloat(args[0]);
+		float bi = Float.parseFloat(args[1]);
 		String znak = args[2];
-		int c = Integer.parseInt(args[3]);
-		int di = Integer.parseInt(args[4]);
+		float c = Float.parseFloat(args[3]);
+		float di = Float.parseFloat(args[4]);
 		
 		// Utworzenie liczb zespolonych
 		LiczbaZespolona z1 = new LiczbaZespolona();

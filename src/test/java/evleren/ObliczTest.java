@@ -35,6 +35,7 @@ public class ObliczTest {
 		assertEquals(liczby + "Odejmowanie liczb zespolonych daje wynik:\n0-6i\n", oblicz("4", "3", "-", "4", "9").out);
 		assertEquals(liczby + "Mnożenie liczb zespolonych daje wynik:\n-11+48i\n", oblicz("4", "3", "x", "4", "9").out);
 		assertEquals(liczby + "Dzielenie liczb zespolonych daje wynik:\n0.443299-0.247423i\n", oblicz("4", "3", "/", "4", "9").out);
+		assertEquals("Pierwsza liczba zespolona: 1.5+2i\nDruga liczba zespolona: 0.25-1i\nDodawanie liczb zespolonych daje wynik:\n1.75+1i\n", oblicz("1.5", "2", "+", "0.25", "-1").out);
 	}
 
 	@Test
