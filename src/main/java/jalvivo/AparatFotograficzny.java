@@ -9,11 +9,11 @@ class AparatFotograficzny implements Cloneable {
     }
 
     public void setObiektyw(String nazwa) {
-        obiektyw.setNazw(nazwa);
+        obiektyw.setNazwa(nazwa);
     }
 
     public String getObiektyw() {
-        return(obiektyw.getNazw());
+        return(obiektyw.getNazwa());
     }
 
     // Płytka kopia: klon dzieli z oryginałem ten sam obiektyw, a nr ma własny

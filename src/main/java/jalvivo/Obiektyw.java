@@ -1,17 +1,17 @@
 package jalvivo;
 
 class Obiektyw {
-    private String nazw;
+    private String nazwa;
 
     public Obiektyw(String nazwa) {
-        nazw = nazwa;
+        this.nazwa = nazwa;
     }
 
-    public void setNazw(String nazwa) {
-        nazw = nazwa;
+    public void setNazwa(String nazwa) {
+        this.nazwa = nazwa;
     }
 
-    public String getNazw() {
-        return(nazw);
+    public String getNazwa() {
+        return(nazwa);
     }
 }
